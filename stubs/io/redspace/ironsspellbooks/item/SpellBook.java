@@ -1,0 +1,21 @@
+// Stand-in for Iron's Spells 'n Spellbooks' SpellBook.
+package io.redspace.ironsspellbooks.item;
+
+import io.redspace.ironsspellbooks.item.weapons.AttributeContainer;
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public class SpellBook extends Item {
+    public final int maxSpellSlots;
+    public List<AttributeContainer> attributes;
+
+    public SpellBook(int maxSpellSlots) {
+        super(new Properties().stacksTo(1));
+        this.maxSpellSlots = maxSpellSlots;
+    }
+
+    public SpellBook withSpellbookAttributes(AttributeContainer... attributes) {
+        this.attributes = List.of(attributes);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Iron's Spells 'n Spellbooks' AttributeContainer.
+package io.redspace.ironsspellbooks.item.weapons;
+
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public record AttributeContainer(String attribute, double value, AttributeModifier.Operation operation) {
+}
