@@ -1,4 +1,4 @@
-// Stand-in for Iron's Spells 'n Spellbooks' Curios.
+// Stand-in for ISS's Curios.
 package io.redspace.ironsspellbooks.compat;
 
 public class Curios {

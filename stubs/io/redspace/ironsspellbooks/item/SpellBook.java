@@ -1,13 +1,12 @@
-// Stand-in for Iron's Spells 'n Spellbooks' SpellBook.
+// Stand-in for ISS's SpellBook.
 package io.redspace.ironsspellbooks.item;
 
 import io.redspace.ironsspellbooks.item.weapons.AttributeContainer;
-import java.util.List;
 import net.minecraft.world.item.Item;
 
 public class SpellBook extends Item {
     public final int maxSpellSlots;
-    public List<AttributeContainer> attributes;
+    public AttributeContainer[] attributes;
 
     public SpellBook(int maxSpellSlots) {
         super(new Properties().stacksTo(1));
@@ -15,7 +14,7 @@ public class SpellBook extends Item {
     }
 
     public SpellBook withSpellbookAttributes(AttributeContainer... attributes) {
-        this.attributes = List.of(attributes);
+        this.attributes = attributes;
         return this;
     }
 }

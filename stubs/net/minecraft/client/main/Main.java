@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod on a real mod bus, as NeoForge would.
+// Stand-in for the game's start: loads the mod as NeoForge would.
 package net.minecraft.client.main;
 
 import net.fentanor.galosphere_spellbooks.GalosphereSpellbooks;
@@ -10,6 +10,6 @@ public class Main {
     public static void main(String[] args) {
         new GalosphereSpellbooks(BusBuilder.builder().build());
         System.out.println(GalosphereSpellbooksCreativeTab.GALOSPHERE_SPELLBOOKS_TAB.get().title.key());
-        GalosphereSpellbooksItems.getGSBItems().forEach(item -> System.out.println(item.id.namespace() + ":" + item.id.path()));
+        GalosphereSpellbooksItems.getGSBItems().forEach(item -> System.out.println(item.id.path()));
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab; a tab is its own builder.
+// Stand-in for Minecraft's CreativeModeTab; here the tab is its own builder.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -12,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
     public Supplier<ItemStack> icon;
     public Component title;
-    private BiConsumer<Object, Consumer<ItemLike>> displayItems;
+    public BiConsumer<Object, Consumer<ItemLike>> displayItems;
 
     public static CreativeModeTab builder() {
         return new CreativeModeTab();
@@ -35,11 +33,5 @@ public class CreativeModeTab {
 
     public CreativeModeTab build() {
         return this;
-    }
-
-    public List<ItemLike> getDisplayItems() {
-        List<ItemLike> items = new ArrayList<>();
-        displayItems.accept(null, items::add);
-        return items;
     }
 }

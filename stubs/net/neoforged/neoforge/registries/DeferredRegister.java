@@ -26,7 +26,10 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
+        return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier));
+    }
+
+    <H extends DeferredHolder<T, ? extends T>> H add(H holder) {
         entries.add(holder);
         return holder;
     }
@@ -46,9 +49,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            DeferredItem<I> item = new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
-            entries.add(item);
-            return item;
+            return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer; nothing is rendered.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 public class GeoArmorRenderer<T> {

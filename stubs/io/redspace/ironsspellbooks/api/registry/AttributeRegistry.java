@@ -1,8 +1,8 @@
-// Stand-in for Iron's Spells 'n Spellbooks' AttributeRegistry.
+// Stand-in for ISS's AttributeRegistry.
 package io.redspace.ironsspellbooks.api.registry;
 
 public class AttributeRegistry {
-    public static final String MAX_MANA = "irons_spellbooks:max_mana";
-    public static final String EVOCATION_MAGIC_RESIST = "irons_spellbooks:evocation_magic_resist";
-    public static final String HOLY_MAGIC_RESIST = "irons_spellbooks:holy_magic_resist";
+    public static final String MAX_MANA = "max_mana";
+    public static final String EVOCATION_MAGIC_RESIST = "evocation_magic_resist";
+    public static final String HOLY_MAGIC_RESIST = "holy_magic_resist";
 }

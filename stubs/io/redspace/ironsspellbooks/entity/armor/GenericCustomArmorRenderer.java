@@ -1,4 +1,4 @@
-// Stand-in for Iron's Spells 'n Spellbooks' GenericCustomArmorRenderer.
+// Stand-in for ISS's GenericCustomArmorRenderer.
 package io.redspace.ironsspellbooks.entity.armor;
 
 import software.bernie.geckolib.model.DefaultedItemGeoModel;

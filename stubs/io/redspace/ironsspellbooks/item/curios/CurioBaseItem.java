@@ -1,13 +1,12 @@
-// Stand-in for Iron's Spells 'n Spellbooks' CurioBaseItem.
+// Stand-in for ISS's CurioBaseItem.
 package io.redspace.ironsspellbooks.item.curios;
 
 import io.redspace.ironsspellbooks.item.weapons.AttributeContainer;
-import java.util.List;
 import net.minecraft.world.item.Item;
 
 public class CurioBaseItem extends Item {
     public String slot;
-    public List<AttributeContainer> attributes;
+    public AttributeContainer[] attributes;
 
     public CurioBaseItem(Properties properties) {
         super(properties);
@@ -15,7 +14,7 @@ public class CurioBaseItem extends Item {
 
     public CurioBaseItem withAttributes(String slot, AttributeContainer... attributes) {
         this.slot = slot;
-        this.attributes = List.of(attributes);
+        this.attributes = attributes;
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Iron's Spells 'n Spellbooks' AttributeContainer.
+// Stand-in for ISS's AttributeContainer.
 package io.redspace.ironsspellbooks.item.weapons;
 
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
