@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -20,17 +19,17 @@ public class GalosphereSpellbooksCreativeTab {
 
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GALOSPHERE_SPELLBOOKS_TAB =
             CREATIVE_MODE_TABS.register("galosphere_spellbooks_tab", () -> CreativeModeTab.builder()
-                    .icon(() -> new ItemStack((ItemLike) GalosphereSpellbooksItems.STERLING_SPELL_BOOK.get()))
+                    .icon(() -> new ItemStack(GalosphereSpellbooksItems.STERLING_SPELL_BOOK.get()))
                     .title(Component.translatable("creativetab.galosphere_spellbooks_tab"))
                     .displayItems((displayParameters, output) -> {
-                        output.accept((ItemLike) GalosphereSpellbooksItems.STERLING_SPELL_BOOK.get());
-                        output.accept((ItemLike) GalosphereSpellbooksItems.ALLURITE_PENDANT.get());
+                        output.accept(GalosphereSpellbooksItems.STERLING_SPELL_BOOK.get());
+                        output.accept(GalosphereSpellbooksItems.ALLURITE_PENDANT.get());
 
                         // Armor is listed from boots up to helmet.
-                        output.accept((ItemLike) GalosphereSpellbooksItems.STERLING_ROBES_BOOTS.get());
-                        output.accept((ItemLike) GalosphereSpellbooksItems.STERLING_ROBES_LEGGINGS.get());
-                        output.accept((ItemLike) GalosphereSpellbooksItems.STERLING_ROBES_CHESTPLATE.get());
-                        output.accept((ItemLike) GalosphereSpellbooksItems.STERLING_ROBES_HELMET.get());
+                        output.accept(GalosphereSpellbooksItems.STERLING_ROBES_BOOTS.get());
+                        output.accept(GalosphereSpellbooksItems.STERLING_ROBES_LEGGINGS.get());
+                        output.accept(GalosphereSpellbooksItems.STERLING_ROBES_CHESTPLATE.get());
+                        output.accept(GalosphereSpellbooksItems.STERLING_ROBES_HELMET.get());
                     }).build());
 
     public static void register(IEventBus eventBus) {
